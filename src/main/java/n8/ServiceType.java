@@ -1,0 +1,5 @@
+package n8;
+
+public enum ServiceType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,4 @@
+package q7;
+
+public class AppPreferences implements n7.Preferences {
+}
